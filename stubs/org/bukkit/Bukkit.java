@@ -1,4 +1,4 @@
-// Bukkit API and server stand-in; README.md says how to run it
+// Bukkit API and server stand-in
 package org.bukkit;
 
 import java.util.*;
@@ -11,18 +11,17 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
 	public static Map<String, Player> players = new HashMap<>();
-	public static List<Listener> listeners = new ArrayList<>();
 
 	public static CommandSender getConsoleSender() { return System.out::println; }
 	public static Player getPlayer(String name) { return players.get(name); }
-	public static Player getOfflinePlayer(String name) { return players.getOrDefault(name, new Player(name, null, false)); }
+	public static Player getOfflinePlayer(String name) { return new Player(name, null, false); }
 	public Bukkit getPluginManager() { return this; }
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, JavaPlugin plugin) {}
 
 	public static void main(String[] args) throws Exception {
 		for (String arg : args) {
 			String[] field = arg.split(":");
-			players.put(field[0], new Player(field[0], new ItemStack(field[1]), field.length > 2));
+			players.put(field[0], new Player(field[0], new ItemStack[] {new ItemStack(field[1]), null}, field.length > 2));
 		}
 		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();

@@ -36,6 +36,7 @@ public class BlockHatCommand implements CommandExecutor{
 			if(Bukkit.getOfflinePlayer(args[0]).isOnline()) {
 				Player player2 = Bukkit.getPlayer(args[0]);
 				ItemStack item = player.getItemInHand();
+				player.setItemInHand(player2.getInventory().getHelmet());
 				player2.getInventory().setHelmet(item);
 				player.sendMessage(blockhat.getPrefix() + "§aYou added your item in hand as a hat of §e" + player2.getName() + "§a!");
 			}else {
