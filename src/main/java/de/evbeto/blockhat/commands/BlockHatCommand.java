@@ -34,11 +34,11 @@ public class BlockHatCommand implements CommandExecutor{
 
 		if(args.length == 1) {
 			if(Bukkit.getOfflinePlayer(args[0]).isOnline()) {
-				Player player2 = Bukkit.getPlayer(args[0]);
+				Player target = Bukkit.getPlayer(args[0]);
 				ItemStack item = player.getItemInHand();
-				player.setItemInHand(player2.getInventory().getHelmet());
-				player2.getInventory().setHelmet(item);
-				player.sendMessage(blockhat.getPrefix() + "§aYou added your item in hand as a hat of §e" + player2.getName() + "§a!");
+				player.setItemInHand(target.getInventory().getHelmet());
+				target.getInventory().setHelmet(item);
+				player.sendMessage(blockhat.getPrefix() + "§aYou added your item in hand as a hat of §e" + target.getName() + "§a!");
 			}else {
 				player.sendMessage(blockhat.getPrefix() + "§cThis player is not online!");
 			}
